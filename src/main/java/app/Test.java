@@ -9,5 +9,6 @@ public class Test {
         EntityManagerFactory emfActual = Persistence.createEntityManagerFactory("mediadb_server_mariadb");
         // Reached only when building the factory threw no exception.
         System.out.println("Database created successfully");
+        emfActual.close();
     }
 }
